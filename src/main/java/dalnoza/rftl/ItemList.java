@@ -4,7 +4,7 @@ import net.minecraft.item.Item;
 
 public class ItemList {
     /**
-     * Static and unset here; stays null until assigned elsewhere.
+     * Static and unset here; set by the RFTLMod constructor.
      */
     public static Item flesh_pice;
 }
